@@ -35,7 +35,7 @@ class MapaTest {
         }
         assertEquals("10115", wyjscie.toString().trim());
 
-        nacisnij(m, 148, 70);
+        nacisnij(m, 177, 107); // the corner of the spot labelled "3"
         assertEquals(Dane1.text[3][0], m.opis.getText());
         assertArrayEquals(new String[]{"Niagara"}, przyciski(m));
     }
